@@ -7,8 +7,8 @@ import android.media.MediaPlayer.OnCompletionListener;
 import ralvonix.speacktotourchflashlight.R;
 
 public class SoundHandler {
-	private static MediaPlayer mPlayerSound;
-	private static MediaPlayer mPlayerOnOff;
+	private static MediaPlayer mPlayerToggle;
+	private static MediaPlayer mPlayerAdjust;
 
 	SoundHandler instance;
 
@@ -26,8 +26,8 @@ public class SoundHandler {
 
 		// Each call creates a fresh player and overwrites the field; an earlier player still
 		// playing keeps running.
-		mPlayerOnOff = MediaPlayer.create(c, R.raw.adjustment_move);
-		mPlayerOnOff.setOnCompletionListener(new OnCompletionListener() {
+		mPlayerAdjust = MediaPlayer.create(c, R.raw.adjustment_move);
+		mPlayerAdjust.setOnCompletionListener(new OnCompletionListener() {
 
 			@Override
 			public void onCompletion(MediaPlayer mp) {
@@ -37,15 +37,15 @@ public class SoundHandler {
 			}
 		});
 
-		mPlayerOnOff.start();
+		mPlayerAdjust.start();
    
 		   
 	   }
 	
 	public static void playEnd(Context c) {
 
-		mPlayerOnOff = MediaPlayer.create(c, R.raw.adjustment_end);
-		mPlayerOnOff.setOnCompletionListener(new OnCompletionListener() {
+		mPlayerAdjust = MediaPlayer.create(c, R.raw.adjustment_end);
+		mPlayerAdjust.setOnCompletionListener(new OnCompletionListener() {
 
 			@Override
 			public void onCompletion(MediaPlayer mp) {
@@ -53,7 +53,7 @@ public class SoundHandler {
 			}
 		});
 
-		mPlayerOnOff.start();
+		mPlayerAdjust.start();
    
 		   
 	   }
@@ -61,8 +61,8 @@ public class SoundHandler {
 
 		// Kept in a separate field from playMove and playEnd, so toggle sounds never overwrite
 		// that reference.
-		mPlayerSound = MediaPlayer.create(c, R.raw.sound_toggle);
-		mPlayerSound.setOnCompletionListener(new OnCompletionListener() {
+		mPlayerToggle = MediaPlayer.create(c, R.raw.sound_toggle);
+		mPlayerToggle.setOnCompletionListener(new OnCompletionListener() {
 
 			@Override
 			public void onCompletion(MediaPlayer mp) {
@@ -70,6 +70,6 @@ public class SoundHandler {
 			}
 		});
 
-		mPlayerSound.start();
+		mPlayerToggle.start();
 	}
 }
